@@ -32,7 +32,7 @@ import peripheral.grpc.proto.cashdrawer.v1.OpenDrawerRequest;
  * CashDrawerAdapter calls through the blocking stub, then one CashDrawerStream run.
  */
 public final class CashDrawerExample {
-  public static final CashDrawer IDENTITY = CashDrawer.newBuilder().setTenantId("tenant-1")
+  private static final CashDrawer IDENTITY = CashDrawer.newBuilder().setTenantId("tenant-1")
       .setCountry("DE").setBusinessUnitId("store-7").setWorkstationId("pos-3").build();
 
   private CashDrawerExample() {}
@@ -87,7 +87,7 @@ public final class CashDrawerExample {
   }
 
   /** One request of each of the six kinds, for the drawer that connected. */
-  public static List<CashDrawerInput> oneRequestOfEachKind(CashDrawer drawer) {
+  private static List<CashDrawerInput> oneRequestOfEachKind(CashDrawer drawer) {
     return Arrays.asList(
         CashDrawerInput.newBuilder().setIsOpen(IsOpenRequest.newBuilder().setHeader(header(drawer, "stream-1"))).build(),
         CashDrawerInput.newBuilder().setOpenDrawer(OpenDrawerRequest.newBuilder().setHeader(header(drawer, "stream-2"))).build(),
