@@ -802,8 +802,7 @@ private static final long serialVersionUID = 0L;
       // set.
       if (bitField0_ != 0) { buildPartial0(result); }
       buildPartialOneofs(result);
-      // onBuilt lets nested builders know the message was handed out, so later edits start from a
-      // fresh copy instead of changing the built result.
+      // onBuilt marks the builder as clean, so later edits notify the parent again.
       onBuilt();
       return result;
     }
