@@ -68,60 +68,60 @@ public final class CashDrawerOuterClass {
     }
 
     static {
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawer_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawer_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawer_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawer_descriptor, new String[]{"TenantId", "Country", "BusinessUnitId", "WorkstationId"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_Header_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_Header_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_Header_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_peripheral_grpc_proto_cashdrawer_v1_Header_descriptor, new String[]{"CashDrawer", "CorrelationId"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerStatus_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerStatus_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerStatus_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerStatus_descriptor, new String[]{"Status", "Error"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerStatus_Error_descriptor = (Descriptors.Descriptor) internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerStatus_descriptor.getNestedTypes().get(0);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerStatus_Error_descriptor = internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerStatus_descriptor.getNestedTypes().get(0);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerStatus_Error_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerStatus_Error_descriptor, new String[]{"Message"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_IsOpenRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_IsOpenRequest_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_IsOpenRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_IsOpenRequest_descriptor, new String[]{"Header"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_IsOpenResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_IsOpenResponse_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_IsOpenResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_IsOpenResponse_descriptor, new String[]{"CorrelationId", "Status", "Open"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_OpenDrawerRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_OpenDrawerRequest_descriptor = getDescriptor().getMessageTypes().get(5);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_OpenDrawerRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_OpenDrawerRequest_descriptor, new String[]{"Header"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_OpenDrawerResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_OpenDrawerResponse_descriptor = getDescriptor().getMessageTypes().get(6);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_OpenDrawerResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_OpenDrawerResponse_descriptor, new String[]{"CorrelationId", "Status"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetCapStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetCapStatusRequest_descriptor = getDescriptor().getMessageTypes().get(7);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_GetCapStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_GetCapStatusRequest_descriptor, new String[]{"Header"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetCapStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetCapStatusResponse_descriptor = getDescriptor().getMessageTypes().get(8);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_GetCapStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_GetCapStatusResponse_descriptor, new String[]{"CorrelationId", "Status", "CapStatus"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetLastDrawerCloseTimeRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(9);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetLastDrawerCloseTimeRequest_descriptor = getDescriptor().getMessageTypes().get(9);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_GetLastDrawerCloseTimeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_GetLastDrawerCloseTimeRequest_descriptor, new String[]{"Header"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetLastDrawerCloseTimeResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(10);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetLastDrawerCloseTimeResponse_descriptor = getDescriptor().getMessageTypes().get(10);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_GetLastDrawerCloseTimeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_GetLastDrawerCloseTimeResponse_descriptor, new String[]{"CorrelationId", "Status", "LastDrawerCloseTime"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(11);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoRequest_descriptor = getDescriptor().getMessageTypes().get(11);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoRequest_descriptor, new String[]{"Header"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(12);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoResponse_descriptor = getDescriptor().getMessageTypes().get(12);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoResponse_descriptor, new String[]{"CorrelationId", "Status", "PeripheralInfo"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoResponse_PeripheralInfo_descriptor = (Descriptors.Descriptor) internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoResponse_descriptor.getNestedTypes().get(0);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoResponse_PeripheralInfo_descriptor = internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoResponse_descriptor.getNestedTypes().get(0);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoResponse_PeripheralInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralInfoResponse_PeripheralInfo_descriptor, new String[]{"DeviceControlDescription", "DeviceControlVersion", "DeviceServiceDescription", "DeviceServiceVersion", "PhysicalDeviceName", "PhysicalDeviceDescription"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(13);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralStatusRequest_descriptor = getDescriptor().getMessageTypes().get(13);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralStatusRequest_descriptor, new String[]{"Header"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(14);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralStatusResponse_descriptor = getDescriptor().getMessageTypes().get(14);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_GetPeripheralStatusResponse_descriptor, new String[]{"CorrelationId", "Status", "Health"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerOutput_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(15);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerOutput_descriptor = getDescriptor().getMessageTypes().get(15);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerOutput_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerOutput_descriptor, new String[]{"Connect", "IsOpen", "OpenDrawer", "CapStatus", "LastDrawerCloseTime", "PeripheralInfo", "PeripheralStatus", "Message"});
-        internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerInput_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(16);
+        internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerInput_descriptor = getDescriptor().getMessageTypes().get(16);
         internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerInput_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_peripheral_grpc_proto_cashdrawer_v1_CashDrawerInput_descriptor, new String[]{"IsOpen", "OpenDrawer", "CapStatus", "LastDrawerCloseTime", "PeripheralInfo", "PeripheralStatus", "Message"});
         TimestampProto.getDescriptor();
