@@ -274,9 +274,7 @@ public final class CashDrawerAdapterGrpc {
           return new CashDrawerAdapterStub(channel, callOptions);
         }
       };
-    // The cast narrows the generic return of AbstractStub.newStub to the stub type the factory
-    // creates.
-    return (CashDrawerAdapterStub) io.grpc.stub.AbstractStub.newStub(factory, channel);
+    return io.grpc.stub.AbstractStub.newStub(factory, channel);
   }
 
   /**
@@ -293,7 +291,7 @@ public final class CashDrawerAdapterGrpc {
           return new CashDrawerAdapterBlockingStub(channel, callOptions);
         }
       };
-    return (CashDrawerAdapterBlockingStub) io.grpc.stub.AbstractStub.newStub(factory, channel);
+    return io.grpc.stub.AbstractStub.newStub(factory, channel);
   }
 
   /**
@@ -310,7 +308,7 @@ public final class CashDrawerAdapterGrpc {
           return new CashDrawerAdapterFutureStub(channel, callOptions);
         }
       };
-    return (CashDrawerAdapterFutureStub) io.grpc.stub.AbstractStub.newStub(factory, channel);
+    return io.grpc.stub.AbstractStub.newStub(factory, channel);
   }
 
   /**
